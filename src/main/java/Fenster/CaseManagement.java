@@ -951,6 +951,7 @@ public class CaseManagement extends XdevWindow
 		});
 		this.tableCaseWorkerRole.addListSelectionListener(event -> this.tableCaseWorkerRole_valueChanged(event));
 		this.cmdNew3.addActionListener(event -> this.cmdNew3_actionPerformed(event));
+		this.cmdReset3.addActionListener(event -> this.cmdReset3_actionPerformed(event));
 		this.cmdSave3.addActionListener(event -> this.cmdSave3_actionPerformed(event));
 		this.cmdSaveAndNew3.addActionListener(event -> this.cmdSaveAndNew3_actionPerformed(event));
 		this.cmdDeleteBeteiligte.addActionListener(event -> this.cmdDeleteBeteiligte_actionPerformed(event));
@@ -1731,6 +1732,12 @@ public class CaseManagement extends XdevWindow
 	void cmdNew3_actionPerformed(java.awt.event.ActionEvent event)
 	{
 		this.formularCaseWorkerRoleDetail.reset(Case_worker_role.VT);
+	}
+	
+	@EventHandlerDelegate
+	void cmdReset3_actionPerformed(java.awt.event.ActionEvent event)
+	{
+		this.formularCaseWorkerRoleDetail.reset();
 	}
 	
 	@EventHandlerDelegate

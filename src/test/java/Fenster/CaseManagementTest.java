@@ -1,7 +1,11 @@
 package Fenster;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.params.provider.Arguments.arguments;
+
+import ValteVo.Sqlite_sequence;
 
 import Zalnovo.CaseManagementDB;
 import Zalnovo.Start;
@@ -11,7 +15,11 @@ import java.awt.Toolkit;
 import java.awt.event.WindowEvent;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -24,10 +32,18 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import xdev.db.DBConnection;
 import xdev.db.DBException;
 import xdev.db.Result;
+import xdev.ui.XdevButton;
+import xdev.ui.XdevComboBox;
+import xdev.ui.XdevTable;
+import xdev.ui.XdevTextField;
+import xdev.util.XdevDate;
 
 /**
  * Drives the window as a user does, on its own database in a temporary folder: the schema comes
@@ -90,6 +106,186 @@ class CaseManagementTest
 			assertEquals(List.of("Drucker","Anna","Lead"),values(window.tableCaseWorkerRole,row(window.tableCaseWorkerRole,"Anna")));
 			assertEquals(-1,row(window.tableHistory,"neu gestartet"));
 		});
+	}
+	
+	@Test
+	void caseSaveInsertsWithTheChosenIdsAndUpdatesTheListedCase() throws Throwable
+	{
+		edt(() -> {
+			String opened = fillCase("Server");
+			window.cmdSave2.doClick();
+			assertEquals(List.of("Beschreibung Server|1|1|1|1"),rows(
+					"SELECT case_description, case_state_id, case_impact_id, case_prio_id, case_domain_id FROM cases WHERE case_title = ?",
+					"Server"));
+			assertTrue(index(window.comboBoxCaseBeteiligte,"Server") >= 0);
+			assertTrue(index(window.comboBoxCaseHistory,"Server") >= 0);
+			List<String> id = rows("SELECT case_id FROM cases WHERE case_title = ?","Server");
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Server"));
+			assertEquals(opened,window.dateTextField2.getText());
+			window.textField3.setText("Server neu");
+			window.cmdSave2.doClick();
+			assertEquals(List.of(),rows("SELECT case_id FROM cases WHERE case_title = ?","Server"));
+			assertEquals(id,rows("SELECT case_id FROM cases WHERE case_title = ?","Server neu"));
+		});
+	}
+	
+	@Test
+	void caseWithoutTitleIsRefusedWithItsMessage() throws Throwable
+	{
+		edt(() -> {
+			List<String> cases = rows("SELECT case_id FROM cases");
+			fillCase("");
+			window.cmdSave2.doClick();
+			assertEquals(List.of("Der Titel des Cases MUSS eingegeben werden!"),dialogs);
+			assertEquals(cases,rows("SELECT case_id FROM cases"));
+		});
+	}
+	
+	@Test
+	void caseSaveAndNewSavesAndEmptiesTheForm() throws Throwable
+	{
+		edt(() -> {
+			fillCase("Monitor");
+			window.cmdSaveAndNew2.doClick();
+			assertEquals(1,rows("SELECT case_id FROM cases WHERE case_title = ?","Monitor").size());
+			assertEquals("",window.textField3.getText());
+			assertTrue(index(window.comboBoxCaseBeteiligte,"Monitor") >= 0);
+			assertTrue(index(window.comboBoxCaseHistory,"Monitor") >= 0);
+		});
+	}
+	
+	@Test
+	void caseDeleteRemovesTheSelectedCaseAndRefusesWithoutSelection() throws Throwable
+	{
+		edt(() -> {
+			fillCase("Alt");
+			window.cmdSave2.doClick();
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Alt"));
+			window.cmdDeleteCase.doClick();
+			assertEquals(List.of(),rows("SELECT case_id FROM cases WHERE case_title = ?","Alt"));
+			assertEquals(-1,row(window.tableCase,"Alt"));
+			window.tableCase.clearSelection();
+			window.cmdDeleteCase.doClick();
+			assertEquals(List.of("Datensatz kann nicht gelöscht werden!"),dialogs);
+		});
+	}
+	
+	@Test
+	void participantIsResetSavedListedUnderItsCaseAndDeleted() throws Throwable
+	{
+		edt(() -> {
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Netz"));
+			window.cmdNew3.doClick();
+			window.comboBoxWorker.setSelectedIndex(index(window.comboBoxWorker,"Ben"));
+			window.cmdReset3.doClick();
+			assertEquals(-1,window.comboBoxWorker.getSelectedIndex());
+			window.comboBoxCaseBeteiligte.setSelectedIndex(index(window.comboBoxCaseBeteiligte,"Netz"));
+			window.comboBoxWorker.setSelectedIndex(index(window.comboBoxWorker,"Ben"));
+			window.comboBoxRole.setSelectedIndex(index(window.comboBoxRole,"Lead"));
+			window.cmdSave3.doClick();
+			int listed = row(window.tableCaseWorkerRole,"Ben");
+			assertEquals(List.of("Netz","Ben","Lead"),values(window.tableCaseWorkerRole,listed));
+			window.tableCaseWorkerRole.setSelectedModelRow(listed);
+			window.cmdDeleteBeteiligte.doClick();
+			assertEquals(-1,row(window.tableCaseWorkerRole,"Ben"));
+			assertEquals(List.of(),rows("SELECT cwr_id FROM case_worker_role WHERE cwr_worker_id = 2"));
+		});
+	}
+	
+	@Test
+	void historyEntryIsSavedListedUnderItsCaseAndDeleted() throws Throwable
+	{
+		edt(() -> {
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Drucker"));
+			window.cmdNew4.doClick();
+			window.comboBoxCaseHistory.setSelectedIndex(index(window.comboBoxCaseHistory,"Drucker"));
+			window.dateTextField3.setDate(new XdevDate(2026,1,2));
+			window.textField4.setText("Toner getauscht");
+			window.cmdSave4.doClick();
+			int listed = row(window.tableHistory,"Toner getauscht");
+			assertEquals("Drucker",values(window.tableHistory,listed).get(0));
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Netz"));
+			assertEquals(-1,row(window.tableHistory,"Toner getauscht"));
+			window.tableCase.setSelectedModelRow(row(window.tableCase,"Drucker"));
+			window.tableHistory.setSelectedModelRow(row(window.tableHistory,"Toner getauscht"));
+			window.cmdDeleteHistory.doClick();
+			assertEquals(List.of(),rows("SELECT history_id FROM history WHERE history_text = ?","Toner getauscht"));
+		});
+	}
+	
+	static Stream<Arguments> stammdaten()
+	{
+		CaseManagement w = window;
+		return Stream.of(
+				arguments("domain","domain_description",w.tableDomain,w.textField5,w.cmdNew5,w.cmdSave5,w.cmdSaveAndNew5,w.cmdDeleteDomain,w.comboBoxDomain),
+				arguments("worker","worker_name",w.tableWorker,w.textField6,w.cmdNew6,w.cmdSave6,w.cmdSaveAndNew6,w.cmdDeleteWorker,w.comboBoxWorker),
+				arguments("role","role_text",w.tableRole,w.textField7,w.cmdNew7,w.cmdSave7,w.cmdSaveAndNew7,w.cmdDeleteRole,w.comboBoxRole),
+				arguments("status","state_text",w.tableStatus,w.textField8,w.cmdNew8,w.cmdSave8,w.cmdSaveAndNew8,w.cmdDeleteStatus,w.comboBoxStatus),
+				arguments("prio","prio_text",w.tablePriorität,w.textField9,w.cmdNew9,w.cmdSave9,w.cmdSaveAndNew9,w.cmdDeletePrio,w.comboBoxPrio),
+				arguments("impact","impact_description",w.tableImpact,w.textField,w.cmdNew,w.cmdSave,w.cmdSaveAndNew,w.button,w.comboBoxImpact));
+	}
+	
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("stammdaten")
+	void stammdatenSaveUpdateRefuseSaveAndNewAndDelete(String table, String column, XdevTable list, XdevTextField text,
+			XdevButton neu, XdevButton save, XdevButton saveAndNew, XdevButton delete, XdevComboBox combo) throws Throwable
+	{
+		String texts = "SELECT " + column + " FROM " + table;
+		edt(() -> {
+			neu.doClick();
+			text.setText("Eins");
+			save.doClick();
+			assertTrue(rows(texts).contains("Eins"));
+			assertTrue(index(combo,"Eins") >= 0);
+			list.setSelectedModelRow(row(list,"Eins"));
+			text.setText("Zwei");
+			save.doClick();
+			assertFalse(rows(texts).contains("Eins"));
+			assertTrue(rows(texts).contains("Zwei"));
+			List<String> saved = rows(texts);
+			neu.doClick();
+			save.doClick();
+			assertEquals(List.of("Die Beschreibung MUSS eingegeben werden!"),dialogs);
+			assertEquals(saved,rows(texts));
+			text.setText("Drei");
+			saveAndNew.doClick();
+			assertTrue(rows(texts).contains("Drei"));
+			assertTrue(index(combo,"Drei") >= 0);
+			assertEquals("",text.getText());
+			list.setSelectedModelRow(row(list,"Drei"));
+			delete.doClick();
+			assertFalse(rows(texts).contains("Drei"));
+			assertEquals(-1,index(combo,"Drei"));
+		});
+	}
+	
+	@Test
+	void sqliteSequenceNamesEachTableWithItsLastId() throws Throwable
+	{
+		write("INSERT INTO role (role_text) VALUES (?)","Zuletzt");
+		Sqlite_sequence.VT.queryAndFill();
+		Map<String, String> last = new HashMap<>();
+		for(int row = 0; row < Sqlite_sequence.VT.getRowCount(); row++)
+		{
+			last.put(Sqlite_sequence.VT.getValueAt(row,Sqlite_sequence.name),
+					String.valueOf(Sqlite_sequence.VT.getValueAt(row,Sqlite_sequence.seq)));
+		}
+		assertEquals(Set.of("status","impact","prio","domain","worker","role","cases","history","case_worker_role"),last.keySet());
+		assertEquals(rows("SELECT MAX(role_id) FROM role"),List.of(last.get("role")));
+	}
+	
+	/** Empties the Case form with Neu and fills it with the title and the first seeded choices. */
+	static String fillCase(String title)
+	{
+		window.cmdNew2.doClick();
+		window.textField3.setText(title);
+		window.textField2.setText("Beschreibung " + title);
+		window.dateTextField2.setDate(new XdevDate(2026,0,5));
+		window.comboBoxStatus.setSelectedIndex(index(window.comboBoxStatus,"offen"));
+		window.comboBoxImpact.setSelectedIndex(index(window.comboBoxImpact,"hoch"));
+		window.comboBoxPrio.setSelectedIndex(index(window.comboBoxPrio,"P1"));
+		window.comboBoxDomain.setSelectedIndex(index(window.comboBoxDomain,"IT"));
+		return window.dateTextField2.getText();
 	}
 	
 	/** Runs the steps on the event thread, where the window's handlers run, and passes on a failure. */
