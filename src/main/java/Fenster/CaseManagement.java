@@ -1052,8 +1052,8 @@ public class CaseManagement extends XdevWindow
 	void cmdSave_actionPerformed(java.awt.event.ActionEvent event)
 	{
 		// The save runs only when every validator in the form passes; the RequiredFieldValidator
-		// on textField blocks an empty description. Exceptions inside the try are printed only,
-		// with no dialog.
+		// on textField blocks an empty description. Exceptions inside the try are printed and
+		// shown in an error dialog.
 		if (this.formularImpactDetails.verifyFormularComponents())
 		{
 			try
@@ -1070,6 +1070,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1091,6 +1092,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1122,15 +1124,15 @@ public class CaseManagement extends XdevWindow
 		{
 			try
 			{
-				// A failure here is only printed to the stack trace. Unlike the delete handlers,
-				// no dialog is shown.
 				this.formularCaseDetail.save();
 			}
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
+				return;
 			}
-			// These four calls sit outside the try, so they run after a failed save as well. The
+			// After a failed save the handler has returned above, so the form keeps the input. The
 			// two combo refreshes keep the case title lists on the Beteiligte and History tabs in
 			// step with Cases.VT.
 			this.tableCase.refresh();
@@ -1162,6 +1164,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1207,6 +1210,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1228,6 +1232,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1271,6 +1276,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1292,6 +1298,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1326,6 +1333,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1345,6 +1353,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1379,6 +1388,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1398,6 +1408,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1432,6 +1443,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1451,6 +1463,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1485,6 +1498,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1504,6 +1518,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1757,6 +1772,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}
@@ -1778,6 +1794,7 @@ public class CaseManagement extends XdevWindow
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				UIUtils.showMessage("Fehler beim Speichern: ", "Datensatz kann nicht gespeichert werden!", UIUtils.MessageDialogType.ERROR_MESSAGE);
 			}
 		}
 	}

@@ -14,6 +14,9 @@ import java.awt.AWTEvent;
 import java.awt.Toolkit;
 import java.awt.event.WindowEvent;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -142,6 +145,18 @@ class CaseManagementTest
 	}
 	
 	@Test
+	void caseSaveThatFailsSaysSoAndKeepsTheForm() throws Throwable
+	{
+		edt(() -> {
+			fillCase("Gesperrt");
+			whileLocked(window.cmdSave2::doClick);
+			assertEquals(List.of("Datensatz kann nicht gespeichert werden!"),dialogs);
+			assertEquals("Gesperrt",window.textField3.getText());
+			assertEquals(List.of(),rows("SELECT case_id FROM cases WHERE case_title = ?","Gesperrt"));
+		});
+	}
+	
+	@Test
 	void caseSaveAndNewSavesAndEmptiesTheForm() throws Throwable
 	{
 		edt(() -> {
@@ -210,6 +225,20 @@ class CaseManagementTest
 			window.tableHistory.setSelectedModelRow(row(window.tableHistory,"Toner getauscht"));
 			window.cmdDeleteHistory.doClick();
 			assertEquals(List.of(),rows("SELECT history_id FROM history WHERE history_text = ?","Toner getauscht"));
+		});
+	}
+	
+	@Test
+	void historySaveThatFailsSaysSo() throws Throwable
+	{
+		edt(() -> {
+			window.cmdNew4.doClick();
+			window.comboBoxCaseHistory.setSelectedIndex(index(window.comboBoxCaseHistory,"Drucker"));
+			window.dateTextField3.setDate(new XdevDate(2026,1,3));
+			window.textField4.setText("nicht gespeichert");
+			whileLocked(window.cmdSave4::doClick);
+			assertEquals(List.of("Datensatz kann nicht gespeichert werden!"),dialogs);
+			assertEquals(List.of(),rows("SELECT history_id FROM history WHERE history_text = ?","nicht gespeichert"));
 		});
 	}
 	
@@ -286,6 +315,18 @@ class CaseManagementTest
 		window.comboBoxPrio.setSelectedIndex(index(window.comboBoxPrio,"P1"));
 		window.comboBoxDomain.setSelectedIndex(index(window.comboBoxDomain,"IT"));
 		return window.dateTextField2.getText();
+	}
+	
+	/** Runs the steps while another connection holds the database's write lock, so that each write fails. */
+	static void whileLocked(Executable steps) throws Throwable
+	{
+		try(Connection other = DriverManager.getConnection("jdbc:sqlite:" + CaseManagementDB.DB.getCatalog());
+				Statement statement = other.createStatement())
+		{
+			statement.execute("BEGIN IMMEDIATE");
+			steps.execute();
+			statement.execute("ROLLBACK");
+		}
 	}
 	
 	/** Runs the steps on the event thread, where the window's handlers run, and passes on a failure. */
