@@ -1741,6 +1741,8 @@ public class CaseManagement extends XdevWindow
 		}
 		this.tableCase.refresh();
 		this.tableCase.setSelectedModelRow(0);
+		this.comboBoxCaseBeteiligte.refresh();
+		this.comboBoxCaseHistory.refresh();
 	}
 	
 	@EventHandlerDelegate
