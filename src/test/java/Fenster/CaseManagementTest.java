@@ -212,10 +212,7 @@ class CaseManagementTest
 	{
 		edt(() -> {
 			window.tableCase.setSelectedModelRow(row(window.tableCase,"Drucker"));
-			window.cmdNew4.doClick();
-			window.comboBoxCaseHistory.setSelectedIndex(index(window.comboBoxCaseHistory,"Drucker"));
-			window.dateTextField3.setDate(new XdevDate(2026,1,2));
-			window.textField4.setText("Toner getauscht");
+			fillHistory("Toner getauscht");
 			window.cmdSave4.doClick();
 			int listed = row(window.tableHistory,"Toner getauscht");
 			assertEquals("Drucker",values(window.tableHistory,listed).get(0));
@@ -232,10 +229,7 @@ class CaseManagementTest
 	void historySaveThatFailsSaysSo() throws Throwable
 	{
 		edt(() -> {
-			window.cmdNew4.doClick();
-			window.comboBoxCaseHistory.setSelectedIndex(index(window.comboBoxCaseHistory,"Drucker"));
-			window.dateTextField3.setDate(new XdevDate(2026,1,3));
-			window.textField4.setText("nicht gespeichert");
+			fillHistory("nicht gespeichert");
 			whileLocked(window.cmdSave4::doClick);
 			assertEquals(List.of("Datensatz kann nicht gespeichert werden!"),dialogs);
 			assertEquals(List.of(),rows("SELECT history_id FROM history WHERE history_text = ?","nicht gespeichert"));
@@ -327,6 +321,15 @@ class CaseManagementTest
 			steps.execute();
 			statement.execute("ROLLBACK");
 		}
+	}
+	
+	/** Empties the History form with Neu and fills it with an entry of the case Drucker. */
+	static void fillHistory(String text)
+	{
+		window.cmdNew4.doClick();
+		window.comboBoxCaseHistory.setSelectedIndex(index(window.comboBoxCaseHistory,"Drucker"));
+		window.dateTextField3.setDate(new XdevDate(2026,1,2));
+		window.textField4.setText(text);
 	}
 	
 	/** Runs the steps on the event thread, where the window's handlers run, and passes on a failure. */
