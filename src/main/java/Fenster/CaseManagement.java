@@ -187,7 +187,7 @@ public class CaseManagement extends XdevWindow
 		this.tabPrio = new XdevTab();
 		this.container14 = new XdevContainer();
 		this.tablePriorität = new XdevTable();
-		this.formular2 = new XdevFormular();
+		this.formularPrio = new XdevFormular();
 		this.formularPrioDetail = new XdevFormular();
 		this.label21 = new XdevLabel();
 		this.textField9 = new XdevTextField();
@@ -209,7 +209,7 @@ public class CaseManagement extends XdevWindow
 		this.cmdReset = new XdevButton();
 		this.cmdSave = new XdevButton();
 		this.cmdSaveAndNew = new XdevButton();
-		this.button = new XdevButton();
+		this.cmdDeleteImpact = new XdevButton();
 		this.lblFusszeile = new XdevLabel();
 		
 		this.setPreferredSize(new java.awt.Dimension(1300, 750));
@@ -561,8 +561,8 @@ public class CaseManagement extends XdevWindow
 		this.cmdSave.setText("Speichern");
 		this.cmdSaveAndNew.setTabIndex(36);
 		this.cmdSaveAndNew.setText("Speichern + Neu");
-		this.button.setTabIndex(72);
-		this.button.setText("Löschen");
+		this.cmdDeleteImpact.setTabIndex(72);
+		this.cmdDeleteImpact.setText("Löschen");
 		this.lblFusszeile.setText("(c) 2015 - Musterverband - Fachgruppe: IT Servicemanagmement, Praxis ");
 		this.lblFusszeile.setHorizontalTextPosition(SwingConstants.RIGHT);
 		this.lblFusszeile.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -862,14 +862,14 @@ public class CaseManagement extends XdevWindow
 		this.formularPrioDetail.add(this.textField9, new GBC(2, 1, 1, 1, 1, 0, GridBagConstraints.BASELINE_LEADING, GridBagConstraints.HORIZONTAL, new Insets(3, 3, 3, 3), 0, 0));
 		this.formularPrioDetail.add(this.container15, new GBC(1, 2, 2, 1, 1, 0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(3, 3, 3, 3), 0, 0));
 		GBC.addSpacer(this.formularPrioDetail, true, true);
-		this.formular2.setLayout(new GridBagLayout());
-		this.formular2.add(this.formularPrioDetail, new GBC(1, 1, 1, 1, 0.1, 0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
-		GBC.addSpacer(this.formular2, true, true);
+		this.formularPrio.setLayout(new GridBagLayout());
+		this.formularPrio.add(this.formularPrioDetail, new GBC(1, 1, 1, 1, 0.1, 0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
+		GBC.addSpacer(this.formularPrio, true, true);
 		this.container14.setLayout(new GridBagLayout());
 		XScrollPane prioScrollPane = new XScrollPane(this.tablePriorität, ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 		this.container14.add(prioScrollPane, new GBC(1, 1, 1, 1, 1, 1, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(3, 3, 3, 3), 0, 0));
-		this.formular2.setPreferredSize(new java.awt.Dimension(455, 100));
-		this.container14.add(this.formular2, new GBC(1, 2, 1, 1, 0.1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(3, 3, 3, 3), 0, 0));
+		this.formularPrio.setPreferredSize(new java.awt.Dimension(455, 100));
+		this.container14.add(this.formularPrio, new GBC(1, 2, 1, 1, 0.1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(3, 3, 3, 3), 0, 0));
 		GBC.addSpacer(this.container14, true, true);
 		this.tabPrio.setLayout(new GridBagLayout());
 		this.container14.setPreferredSize(new java.awt.Dimension(469, 276));
@@ -880,7 +880,7 @@ public class CaseManagement extends XdevWindow
 		this.container.add(this.cmdReset);
 		this.container.add(this.cmdSave);
 		this.container.add(this.cmdSaveAndNew);
-		this.container.add(this.button);
+		this.container.add(this.cmdDeleteImpact);
 		this.formularImpactDetails.setLayout(new GridBagLayout());
 		this.formularImpactDetails.add(this.label, new GBC(1, 1, 1, 1, 0, 0, GridBagConstraints.BASELINE_LEADING, GridBagConstraints.NONE, new Insets(3, 3, 3, 3), 0, 0));
 		this.formularImpactDetails.add(this.textField, new GBC(2, 1, 1, 1, 1, 0, GridBagConstraints.BASELINE_LEADING, GridBagConstraints.HORIZONTAL, new Insets(3, 3, 3, 3), 0, 0));
@@ -1008,7 +1008,7 @@ public class CaseManagement extends XdevWindow
 		this.cmdReset.addActionListener(event -> this.cmdReset_actionPerformed(event));
 		this.cmdSave.addActionListener(event -> this.cmdSave_actionPerformed(event));
 		this.cmdSaveAndNew.addActionListener(event -> this.cmdSaveAndNew_actionPerformed(event));
-		this.button.addActionListener(event -> this.button_actionPerformed(event));
+		this.cmdDeleteImpact.addActionListener(event -> this.cmdDeleteImpact_actionPerformed(event));
 		
 		// These run last, after all links and listeners exist, so the selections they make reach
 		// everything connected to the tables. tableCase_init, tableCaseWorkerRole_init and
@@ -1689,7 +1689,7 @@ public class CaseManagement extends XdevWindow
 	}
 	
 	@EventHandlerDelegate
-	void button_actionPerformed(java.awt.event.ActionEvent event)
+	void cmdDeleteImpact_actionPerformed(java.awt.event.ActionEvent event)
 	{
 		try
 		{
@@ -1991,7 +1991,7 @@ public class CaseManagement extends XdevWindow
 	XdevTab tabPrio;
 	XdevContainer container14;
 	XdevTable tablePriorität;
-	XdevFormular formular2;
+	XdevFormular formularPrio;
 	XdevFormular formularPrioDetail;
 	XdevLabel label21;
 	XdevTextField textField9;
@@ -2013,6 +2013,6 @@ public class CaseManagement extends XdevWindow
 	XdevButton cmdReset;
 	XdevButton cmdSave;
 	XdevButton cmdSaveAndNew;
-	XdevButton button;
+	XdevButton cmdDeleteImpact;
 	XdevLabel lblFusszeile;
 }

@@ -245,7 +245,7 @@ class CaseManagementTest
 				arguments("role","role_text",w.tableRole,w.textField7,w.cmdNew7,w.cmdSave7,w.cmdSaveAndNew7,w.cmdDeleteRole,w.comboBoxRole),
 				arguments("status","state_text",w.tableStatus,w.textField8,w.cmdNew8,w.cmdSave8,w.cmdSaveAndNew8,w.cmdDeleteStatus,w.comboBoxStatus),
 				arguments("prio","prio_text",w.tablePriorität,w.textField9,w.cmdNew9,w.cmdSave9,w.cmdSaveAndNew9,w.cmdDeletePrio,w.comboBoxPrio),
-				arguments("impact","impact_description",w.tableImpact,w.textField,w.cmdNew,w.cmdSave,w.cmdSaveAndNew,w.button,w.comboBoxImpact));
+				arguments("impact","impact_description",w.tableImpact,w.textField,w.cmdNew,w.cmdSave,w.cmdSaveAndNew,w.cmdDeleteImpact,w.comboBoxImpact));
 	}
 	
 	@ParameterizedTest(name = "{0}")
