@@ -20,13 +20,13 @@ import xdev.vt.VirtualTableColumn;
  */
 public class Case_worker_role extends VirtualTable implements StaticInstanceSupport
 {
-	public static final VirtualTableColumn<Integer> cwr_id = new VirtualTableColumn<Integer>("cwr_id");;
-	public static final VirtualTableColumn<Integer> cwr_case_id =  new VirtualTableColumn<Integer>("cwr_case_id");;
-	public static final VirtualTableColumn<String> cases_case_title = new VirtualTableColumn<String>("cases_case_title");;
-	public static final VirtualTableColumn<Integer> cwr_worker_id =  new VirtualTableColumn<Integer>("cwr_worker_id");;
-	public static final VirtualTableColumn<String> worker_worker_name = new VirtualTableColumn<String>("worker_worker_name");;
-	public static final VirtualTableColumn<Integer> cwr_role_id =  new VirtualTableColumn<Integer>("cwr_role_id");;
-	public static final VirtualTableColumn<String> role_role_text = new VirtualTableColumn<String>("role_role_text");;
+	public static final VirtualTableColumn<Integer> cwr_id = new VirtualTableColumn<Integer>("cwr_id");
+	public static final VirtualTableColumn<Integer> cwr_case_id =  new VirtualTableColumn<Integer>("cwr_case_id");
+	public static final VirtualTableColumn<String> cases_case_title = new VirtualTableColumn<String>("cases_case_title");
+	public static final VirtualTableColumn<Integer> cwr_worker_id =  new VirtualTableColumn<Integer>("cwr_worker_id");
+	public static final VirtualTableColumn<String> worker_worker_name = new VirtualTableColumn<String>("worker_worker_name");
+	public static final VirtualTableColumn<Integer> cwr_role_id =  new VirtualTableColumn<Integer>("cwr_role_id");
+	public static final VirtualTableColumn<String> role_role_text = new VirtualTableColumn<String>("role_role_text");
 	/**
 	 * This block must stay above the VT field. Static initializers run in text order, and VT's
 	 * constructor takes these columns, so moving VT up would hand it unconfigured columns.

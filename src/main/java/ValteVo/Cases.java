@@ -21,20 +21,20 @@ import xdev.vt.VirtualTableColumn;
  */
 public class Cases extends VirtualTable implements StaticInstanceSupport
 {
-public static final VirtualTableColumn<Integer> case_id = new VirtualTableColumn<Integer>("case_id");;
-public static final VirtualTableColumn<String> case_title = new VirtualTableColumn<String>("case_title");;
-public static final VirtualTableColumn<String> case_description = new VirtualTableColumn<String>("case_description");;
-public static final VirtualTableColumn<Date> case_opened = new VirtualTableColumn<Date>("case_opened");;
-public static final VirtualTableColumn<Date> case_closed = new VirtualTableColumn<Date>("case_closed");;
-public static final VirtualTableColumn<Boolean> case_standard = new VirtualTableColumn<Boolean>("case_standard");;
-public static final VirtualTableColumn<Integer> case_state_id = new VirtualTableColumn<Integer>("case_state_id");;
-public static final VirtualTableColumn<String> status_state_text = new VirtualTableColumn<String>("status_state_text");;
-public static final VirtualTableColumn<Integer> case_impact_id = new VirtualTableColumn<Integer>("case_impact_id");;
-public static final VirtualTableColumn<String> impact_impact_description = new VirtualTableColumn<String>("impact_impact_description");;
-public static final VirtualTableColumn<Integer> case_prio_id = new VirtualTableColumn<Integer>("case_prio_id");;
-public static final VirtualTableColumn<String> prio_prio_text = new VirtualTableColumn<String>("prio_prio_text");;
-public static final VirtualTableColumn<Integer> case_domain_id = new VirtualTableColumn<Integer>("case_domain_id");;
-public static final VirtualTableColumn<String> domain_domain_description = new VirtualTableColumn<String>("domain_domain_description");;
+public static final VirtualTableColumn<Integer> case_id = new VirtualTableColumn<Integer>("case_id");
+public static final VirtualTableColumn<String> case_title = new VirtualTableColumn<String>("case_title");
+public static final VirtualTableColumn<String> case_description = new VirtualTableColumn<String>("case_description");
+public static final VirtualTableColumn<Date> case_opened = new VirtualTableColumn<Date>("case_opened");
+public static final VirtualTableColumn<Date> case_closed = new VirtualTableColumn<Date>("case_closed");
+public static final VirtualTableColumn<Boolean> case_standard = new VirtualTableColumn<Boolean>("case_standard");
+public static final VirtualTableColumn<Integer> case_state_id = new VirtualTableColumn<Integer>("case_state_id");
+public static final VirtualTableColumn<String> status_state_text = new VirtualTableColumn<String>("status_state_text");
+public static final VirtualTableColumn<Integer> case_impact_id = new VirtualTableColumn<Integer>("case_impact_id");
+public static final VirtualTableColumn<String> impact_impact_description = new VirtualTableColumn<String>("impact_impact_description");
+public static final VirtualTableColumn<Integer> case_prio_id = new VirtualTableColumn<Integer>("case_prio_id");
+public static final VirtualTableColumn<String> prio_prio_text = new VirtualTableColumn<String>("prio_prio_text");
+public static final VirtualTableColumn<Integer> case_domain_id = new VirtualTableColumn<Integer>("case_domain_id");
+public static final VirtualTableColumn<String> domain_domain_description = new VirtualTableColumn<String>("domain_domain_description");
 /**
  * This block must stay above the VT field. Static initializers run in text order, and VT's
  * constructor takes these columns.

@@ -16,8 +16,8 @@ import xdev.vt.VirtualTableColumn;
  */
 public class Domain extends VirtualTable implements StaticInstanceSupport
 {
-public static final VirtualTableColumn<Integer> domain_id = new VirtualTableColumn<Integer>("domain_id");;
-public static final VirtualTableColumn<String> domain_description = new VirtualTableColumn<String>("domain_description");;
+public static final VirtualTableColumn<Integer> domain_id = new VirtualTableColumn<Integer>("domain_id");
+public static final VirtualTableColumn<String> domain_description = new VirtualTableColumn<String>("domain_description");
 static
 {
 	// The key is non-nullable and auto-incremented. Cases.case_domain_id refers to it.
