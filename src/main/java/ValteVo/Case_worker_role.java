@@ -36,7 +36,7 @@ public class Case_worker_role extends VirtualTable implements StaticInstanceSupp
 		cwr_id.setType(DataType.INTEGER);
 		cwr_id.setNullable(false);
 		cwr_id.setAutoIncrement(true);
-		cwr_id.setDefaultValue(Integer.valueOf("0"));
+		cwr_id.setDefaultValue(0);
 		cwr_id.setVisible(false);
 		cwr_id.setEditable(false);
 		cwr_id.setPreferredWidth(100);

@@ -46,7 +46,7 @@ static
 	 case_id.setType(DataType.INTEGER);
 	 case_id.setNullable(false);
 	 case_id.setAutoIncrement(true);
-	 case_id.setDefaultValue(Integer.valueOf("0"));
+	 case_id.setDefaultValue(0);
 	 case_id.setVisible(false);
 	 case_id.setEditable(false);
 	 case_id.setPreferredWidth(100);

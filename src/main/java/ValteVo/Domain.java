@@ -24,7 +24,7 @@ static
 	domain_id.setType(DataType.INTEGER);
 	domain_id.setNullable(false);
 	domain_id.setAutoIncrement(true);
-	domain_id.setDefaultValue(Integer.valueOf("0"));
+	domain_id.setDefaultValue(0);
 	domain_id.setVisible(false);
 	domain_id.setEditable(false);
 	domain_id.setPreferredWidth(100);

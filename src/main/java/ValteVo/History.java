@@ -35,7 +35,7 @@ static
 	history_id.setType(DataType.INTEGER);
 	history_id.setNullable(false);
 	history_id.setAutoIncrement(true);
-	history_id.setDefaultValue(Integer.valueOf("0"));
+	history_id.setDefaultValue(0);
 	history_id.setVisible(false);
 	history_id.setEditable(false);
 	history_id.setPreferredWidth(100);
