@@ -15,6 +15,7 @@ import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.text.DateFormat;
 import java.util.Locale;
 
 import javax.swing.ListSelectionModel;
@@ -251,7 +252,7 @@ public class CaseManagement extends XdevWindow
 		// The format is built from Locale.getDefault(), so how dates are typed and shown depends
 		// on the locale of the machine running the window. The same format is used for the closing
 		// date and the history date.
-		this.dateTextField2.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 2, 3, 3));
+		this.dateTextField2.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_AND_TIME, DateFormat.SHORT, DateFormat.SHORT));
 		this.dateTextField2.setHorizontalAlignment(SwingConstants.LEFT);
 		this.dateTextField2.addValidator(new RequiredFieldValidator("Das Datum der Erfassung des Cases MUSS eingegeben werden!", "MUSSFELD"));
 		this.label6.setText("Status:");
@@ -287,7 +288,7 @@ public class CaseManagement extends XdevWindow
 		this.label10.setName("label10");
 		this.dateTextField.setDataField("ValteVo.Cases.case_closed");
 		this.dateTextField.setTabIndex(9);
-		this.dateTextField.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 2, 3, 3));
+		this.dateTextField.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_AND_TIME, DateFormat.SHORT, DateFormat.SHORT));
 		this.dateTextField.setHorizontalAlignment(SwingConstants.LEFT);
 		this.label2.setText("Standard:");
 		this.checkBox.setDataField("ValteVo.Cases.case_standard");
@@ -374,7 +375,7 @@ public class CaseManagement extends XdevWindow
 		this.label16.setName("label16");
 		this.dateTextField3.setDataField("ValteVo.History.history_date");
 		this.dateTextField3.setTabIndex(25);
-		this.dateTextField3.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 2, 3, 3));
+		this.dateTextField3.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_AND_TIME, DateFormat.SHORT, DateFormat.SHORT));
 		this.dateTextField3.setHorizontalAlignment(SwingConstants.LEFT);
 		this.dateTextField3.addValidator(new RequiredFieldValidator("Das Datum des Lösungsversuches MUSS erfasst werden!", "MUSSFELD"));
 		this.label14.setText("Beschreibung:");

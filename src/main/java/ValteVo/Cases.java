@@ -2,6 +2,7 @@ package ValteVo;
 
 import Zalnovo.CaseManagementDB;
 
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -77,7 +78,7 @@ static
 	 case_opened.setVisible(false);
 	 case_opened.setEditable(false);
 	 case_opened.setPreferredWidth(100);
-	 case_opened.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 0, 3, 3));
+	 case_opened.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_ONLY, DateFormat.SHORT, DateFormat.SHORT));
 	
 	
 	 case_closed.setType(DataType.DATE);
@@ -85,7 +86,7 @@ static
 	 case_closed.setVisible(false);
 	 case_closed.setEditable(false);
 	 case_closed.setPreferredWidth(100);
-	 case_closed.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 0, 3, 3));
+	 case_closed.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_ONLY, DateFormat.SHORT, DateFormat.SHORT));
 	
 	
 	 case_standard.setType(DataType.BOOLEAN);

@@ -2,6 +2,7 @@ package ValteVo;
 
 import Zalnovo.CaseManagementDB;
 
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -60,7 +61,7 @@ static
 	history_date.setDefaultValue(null);
 	history_date.setCaption("Datum");
 	history_date.setPreferredWidth(100);
-	history_date.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, 0, 3, 3));
+	history_date.setTextFormat(TextFormat.getDateInstance(Locale.getDefault(), null, TextFormat.USE_DATE_ONLY, DateFormat.SHORT, DateFormat.SHORT));
 	
 	// The entry text allows 5000 characters, the same limit as Cases.case_description.
 	history_text.setType(DataType.VARCHAR, 5000);
